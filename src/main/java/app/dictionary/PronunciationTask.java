@@ -1,0 +1,132 @@
+package app.dictionary;
+
+import android.content.Context;
+import android.media.AsyncPlayer;
+import android.media.AudioManager;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.AsyncTask;
+
+import app.text.format.TextHelper;
+
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+
+/**
+ * Plays a word's pronunciation off the UI thread. params must be a String[] of data directory,
+ * language code and word.
+ */
+public class PronunciationTask extends AsyncTask<Object, Object, Object> {
+
+    public Context context;
+
+    public PronunciationTask(Context applicationContext) {
+        this.context = applicationContext;
+    }
+
+    @Override
+    public void onCancelled() {
+        super.onCancelled();
+    }
+
+    @Override
+    public void onPreExecute() {
+        super.onPreExecute();
+    }
+
+    @Override
+    public Object doInBackground(Object[] params) {
+        // Three elements are read before the length check, so a shorter array throws. An array
+        // with more than three elements plays nothing.
+        String applicationDataDirectory = ((String[]) params)[0];
+        String language = ((String[]) params)[1];
+        String replacedParams = ((String[]) params)[2];
+
+        if (3 == ((String[]) params).length) {
+            if (language == "en") {
+                // Spaces become underscores for the sound file name, for example "ice cream" gives
+                // "ice_cream".
+                replacedParams = replacedParams.replace(' ', '_');
+                // Three file-name variants are requested in turn: lower case, capitalized with a
+                // '!' prefix, and lower case with an "@1" suffix.
+                AsyncPlayer att = new AsyncPlayer("pronunciationPlayer");
+                String urlAttString = TextHelper.newStringBuilder("http://www.gstatic.com/dictionary/static/sounds/de/0/").append(replacedParams.toLowerCase()).append(".mp3").toString();
+                att.play(context, Uri.parse(urlAttString), false, AudioManager.STREAM_RING);
+                // An empty word makes substring(0, 1) throw StringIndexOutOfBoundsException.
+                att.play(context, Uri.parse(TextHelper.concatThree("http://www.gstatic.com/dictionary/static/sounds/de/0/!",
+                        replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1), ".mp3")), false, AudioManager.STREAM_RING);
+                att.play(context, Uri.parse(TextHelper.concatTwo(TextHelper.concatThree("http://www.gstatic.com/dictionary/static/sounds/de/0/",
+                        (replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1)).toLowerCase(), ""),
+                        "@1.mp3")), false, AudioManager.STREAM_RING);
+            } else {
+                try {
+                    String encodedText = URLEncoder.encode(replacedParams, "UTF-8");
+                    // URLEncoder turns spaces into '+', which are rewritten here as %20. For
+                    // example, "ice cream" becomes "ice%20cream".
+                    encodedText = encodedText.replace("+", "%20");
+                    String urlTranslateTTS = "http://translate.google.com/translate_tts?ie=UTF-8&total=1&idx=0&textlen=1&tk=2&client=t&ttsspeed=1&tl="+ language +"&q="+ encodedText;
+
+                    URL url = new URL(urlTranslateTTS);
+                    HttpURLConnection httpConnection = (HttpURLConnection) url.openConnection();
+                    // Sets a 10-second connect timeout; no read timeout is set.
+                    httpConnection.setConnectTimeout(1000 * 10);
+                    httpConnection.setUseCaches(false);
+                    httpConnection.setRequestMethod("GET");
+                    httpConnection.setRequestProperty("User-Agent", "Mozilla/5.0");
+
+                    // Only HTTP 200 is saved and played. Any other code just disconnects.
+                    if (httpConnection.getResponseCode() == 200) {
+                        // Every call overwrites the same cache file.
+                        String temporaryPronunciationFile = "/data/data/"+ applicationDataDirectory +"/cache/pronunciation.mp3";
+                        FileOutputStream fos = new FileOutputStream(temporaryPronunciationFile);
+
+                        InputStream is = httpConnection.getInputStream();
+                        int size = 0;
+                        byte[] buffer = new byte[1024];
+
+                        while((size = is.read(buffer)) > 0) {
+                            fos.write(buffer, 0, size);
+                        }
+
+                        fos.flush();
+                        fos.close();
+                        is.close();
+
+                        MediaPlayer mp = new MediaPlayer();
+                        mp.setAudioStreamType(AudioManager.STREAM_RING);
+                        // MediaPlayer does not need fis open after setDataSource, so it is closed
+                        // after start.
+                        FileInputStream fis = new FileInputStream(temporaryPronunciationFile);
+                        mp.setDataSource(fis.getFD());
+                        mp.prepare();
+                        mp.start();
+
+                        fis.close();
+                    }
+                    httpConnection.disconnect();
+                } catch (Exception e) {
+                    // Any failure, such as having no network, is only logged and the task still
+                    // returns normally.
+                    android.util.Log.d("exampledv", e.getLocalizedMessage());
+                }
+            }
+        }
+
+        // Always returns 0L, and onPostExecute casts the result to Long.
+        return 0L;
+    }
+
+    @Override
+    public void onPostExecute(Object result) {
+        super.onPostExecute((Long) result);
+    }
+
+    @Override
+    public void onProgressUpdate(Object[] values) {
+        super.onProgressUpdate((Integer[]) values);
+    }
+}

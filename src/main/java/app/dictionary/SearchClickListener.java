@@ -1,0 +1,24 @@
+package app.dictionary;
+
+import android.view.View;
+
+import com.dalmedor.a_common.DictionaryActivityPagerAZ;
+
+public final class SearchClickListener implements View.OnClickListener {
+    public final DictionaryActivityPagerAZ host;
+
+    public SearchClickListener(DictionaryActivityPagerAZ activity) {
+        this.host = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        DictionaryActivityPagerAZ host = this.host;
+        // Only when speech is enabled is field A's text spoken and the click vibrated. Otherwise
+        // the click does nothing at all.
+        if (host.settings.config.isSpeakEnabled()) {
+            host.speakWord(host.searchFieldA.getText().toString());
+            host.vibrateOnClick();
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package com.dalmedor.frenchenglishdictionaries;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.os.RemoteException;
+import android.preference.PreferenceManager;
+
+import app.dictionary.core.AppDictionary;
+import app.text.format.TextHelper;
+import c.c.b.a.a.o;
+import c.c.b.a.c.b_2;
+import c.c.b.a.e.a.fk2;
+import c.c.b.a.e.a.k0;
+import c.c.b.a.e.a.oa;
+import c.c.b.a.e.a.ql2;
+import c.c.b.a.e.a.tm2;
+import c.c.b.a.e.a.va;
+import c.c.b.a.e.a.vm2;
+import c.c.b.a.e.a.wm2;
+import c.c.b.a.e.a.x;
+
+import java.util.Objects;
+
+public class AllDictionaryApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppDictionary.Type dictionaryType = AppDictionary.Type.DICTIONARY_FR_EN;
+        // Reuse an instance already set in this process so earlier state is not replaced; only the
+        // first creation picks the dictionary type.
+        if (AppDictionary.instance == null) {
+            AppDictionary.instance = new AppDictionary(dictionaryType);
+        }
+        String appId = AppDictionary.instance.dictionaryInfo.getAdmobAppId();
+        // Mobile Ads SDK initialization
+        tm2 settingManager = tm2.c();
+        // The check and set of d happen under this lock, so the block below runs at most once per
+        // process even if entered from several threads.
+        synchronized (settingManager.b) {
+            if (!settingManager.d && !settingManager.e) {
+                // The flag is set before any work, so a failure further down does not lead to a
+                // second attempt in this process.
+                settingManager.d = true;
+                try {
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    if (oa.b == null) {
+                        oa.b = new oa();
+                    }
+                    oa.b.a(this, appId);
+                    settingManager.b(this);
+                    settingManager.c_4.D4(new va());
+                    settingManager.c_4.D0();
+                    ql2 adsService = settingManager.c_4;
+                    vm2 initListener = new vm2(settingManager, this);
+                    adsService.k6(appId, new b_2<>(initListener));
+                    Objects.requireNonNull(settingManager.g);
+                    Objects.requireNonNull(settingManager.g);
+                    k0.a(this);
+                    x<Boolean> initFlag = k0.R2;
+                    if (!fk2.j.f.a(initFlag).booleanValue() && !settingManager.a().endsWith("0")) {
+                        o.l3("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.h = new wm2(settingManager);
+                    }
+                } catch (RemoteException e) {
+                    // The failure is only logged: startup goes on and the preference setup below
+                    // still runs.
+                    o.Y2("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
+        SharedPreferences.Editor editor = sharedPrefs.edit();
+        // VERSION_1730 gates a one-time write of defaults. After it is stored, later launches skip
+        // this block and keep any values the user changed; renaming the key would rewrite them.
+        if (!sharedPrefs.getBoolean("VERSION_1730", false)) {
+            // The calls nest, so the innermost code (181112) is applied first and the outermost
+            // (181813) last, with 181840 appended after all of them. Reordering the nesting
+            // reorders the stored list.
+            editor.putString("NEW_A_B_ENGINE_CODE_LIST",
+                    TextHelper.builderOf(TextHelper.appendCode(181813,
+                    TextHelper.builderOf(TextHelper.appendCode(181823,
+                    TextHelper.builderOf(TextHelper.appendCode(181818,
+                    TextHelper.builderOf(TextHelper.appendCode(181817,
+                    TextHelper.builderOf(TextHelper.appendCode(181821,
+                    TextHelper.builderOf(TextHelper.appendCode(181837,
+                    TextHelper.builderOf(TextHelper.appendCode(181827,
+                    TextHelper.builderOf(TextHelper.appendCode(181820,
+                    TextHelper.builderOf(TextHelper.appendCode(181826,
+                    TextHelper.builderOf(TextHelper.appendCode(181822,
+                    TextHelper.builderOf(TextHelper.appendCode(181825,
+                    TextHelper.builderOf(TextHelper.appendCode(181842,
+                    TextHelper.builderOf(TextHelper.appendCode(181841,
+                    TextHelper.builderOf(TextHelper.appendCode(181830,
+                    TextHelper.builderOf(TextHelper.appendCode(181828,
+                    TextHelper.builderOf(TextHelper.appendCode(181812,
+                    TextHelper.builderOf(TextHelper.appendCode(181839,
+                    TextHelper.builderOf(TextHelper.appendCode(101012,
+                    TextHelper.builderOf(TextHelper.appendCode(101011,
+                    TextHelper.builderOf(TextHelper.appendCode(181838,
+                    TextHelper.builderOf(TextHelper.appendCode(181117,
+                    TextHelper.builderOf(TextHelper.appendCode(181118,
+                    TextHelper.builderOf(TextHelper.appendCode(181116,
+                    TextHelper.builderOf(TextHelper.appendCode(181111,
+                    TextHelper.builderOf(TextHelper.appendCode(181819,
+                    TextHelper.builderOf(TextHelper.appendCode(181831,
+                    TextHelper.builderOf(TextHelper.appendCode(181814,
+                    TextHelper.builderOf(TextHelper.appendCode(181816,
+                    TextHelper.builderOf(TextHelper.appendCode(181114,
+                    TextHelper.builderOf(TextHelper.appendCode(181815,
+                    TextHelper.builderOf(TextHelper.appendCode(101015, TextHelper.builderOf(TextHelper.appendCode(181115, TextHelper.builderOf(TextHelper.appendCode(181112, TextHelper.builderOf(new String())))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
+                    .append(Integer.toString(181840)).toString());
+            editor.putString("NEW_B_A_ENGINE_CODE_LIST",
+                    TextHelper.builderOf(TextHelper.appendCode(111150,
+                    TextHelper.builderOf(TextHelper.appendCode(111817,
+                    TextHelper.builderOf(TextHelper.appendCode(111818,
+                    TextHelper.builderOf(TextHelper.appendCode(111816,
+                    TextHelper.builderOf(TextHelper.appendCode(111811,
+                    TextHelper.builderOf(TextHelper.appendCode(111814, TextHelper.builderOf(TextHelper.appendCode(111815, TextHelper.builderOf(TextHelper.appendCode(111812, TextHelper.builderOf(new String())))))))))))))))))
+                    .append(Integer.toString(111111)).toString());
+            editor.putBoolean("AUTODELETE_WORD", true);
+            editor.putBoolean("AUTOPLAY_PRONUNCIATION", false);
+            editor.putBoolean("VIBRATE_ON_CLICK", false);
+            editor.putBoolean("USING_PAGING", true);
+            // The flag goes into the same editor batch as the defaults, so both are stored
+            // together or not at all.
+            editor.putBoolean("VERSION_1730", true);
+            // commit() writes synchronously, so the values are on disk before onCreate returns.
+            editor.commit();
+        }
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+    }
+}
