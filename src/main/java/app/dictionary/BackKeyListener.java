@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
 /**
- * Key handling for the search field. ENTER starts the main search, and BACK closes editing while
+ * Key handling for search field B. ENTER starts its search, and BACK closes editing while
  * the field has focus.
  */
 public class BackKeyListener implements View.OnKeyListener {
@@ -35,13 +35,13 @@ public class BackKeyListener implements View.OnKeyListener {
                 host.suggestTimer.cancel();
                 host.suggestTimer = null;
             }
-            host.topScroll.setVisibility(RelativeLayout.GONE);
+            host.wordCompleteList.setVisibility(RelativeLayout.GONE);
             host.bottomScroll.setVisibility(RelativeLayout.VISIBLE);
             // The ad is hidden only when ads are enabled and the view exists.
             if (true == host.adsEnabled && null != host.adView) {
                 host.adView.setVisibility(View.GONE);
             }
-            host.activity.startSearch();
+            host.activity.searchFromB();
             return true;
         }
         else if ((true == v.isFocused()) && (keyCode == android.view.KeyEvent.KEYCODE_BACK)) {
@@ -56,7 +56,7 @@ public class BackKeyListener implements View.OnKeyListener {
                 host.suggestTimer.cancel();
                 host.suggestTimer = null;
             }
-            host.topScroll.setVisibility(RelativeLayout.GONE);
+            host.wordCompleteList.setVisibility(RelativeLayout.GONE);
             host.bottomScroll.setVisibility(RelativeLayout.VISIBLE);
             if (true == host.adsEnabled && null != host.adView) {
                 host.adView.setVisibility(View.GONE);

@@ -5048,7 +5048,7 @@ public class DictionaryFactory {
 			// The path is "/data/data/", then the package name, then "/databases/", which is
 			// Android's per-app database folder. For VietnameseVietnameseDictionary the pieces are
 			// "/data/data/", "com.example.vietnamesevietnamesedictionaries" and "/databases/".
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5098,7 +5098,7 @@ public class DictionaryFactory {
 			// Unlike the bases that call getPackageName, this path has its package written in. The
 			// directory therefore does not follow any subclass, and UkrainianUkrainianDictionary
 			// declares no package name of its own.
-			return TextHelper.concat("/data/data/", "com.example.ukrainianukrainiandictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.ukrainianukrainiandictionaries", "/databases/");
 		}
 
 		@Override
@@ -5142,7 +5142,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5186,7 +5186,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5229,7 +5229,7 @@ public class DictionaryFactory {
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, as in UkrainianDictionaryBase, so it does not
 			// depend on any subclass.
-			return TextHelper.concat("/data/data/", "com.example.swedishswedishdictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.swedishswedishdictionaries", "/databases/");
 		}
 
 		@Override
@@ -5263,7 +5263,7 @@ public class DictionaryFactory {
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path. RussianKoreanDictionary does not use it, because
 			// it extends KoreanDictionaryBase.
-			return TextHelper.concat("/data/data/", "com.example.russianrussiandictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.russianrussiandictionaries", "/databases/");
 		}
 
 		@Override
@@ -5305,7 +5305,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concat("/data/data/", "com.example.portugueseportuguesedictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.portugueseportuguesedictionaries", "/databases/");
 		}
 
 		@Override
@@ -5338,7 +5338,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concat("/data/data/", "com.example.polishpolishdictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.polishpolishdictionaries", "/databases/");
 		}
 
 		@Override
@@ -5386,7 +5386,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concat("/data/data/", "com.example.norwegiannorwegiandictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.norwegiannorwegiandictionaries", "/databases/");
 		}
 
 		@Override
@@ -5430,7 +5430,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5484,7 +5484,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5528,7 +5528,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5572,7 +5572,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5621,7 +5621,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5669,7 +5669,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concat("/data/data/", "com.example.hindihindidictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.hindihindidictionaries", "/databases/");
 		}
 
 		@Override
@@ -5713,7 +5713,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5762,7 +5762,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5806,7 +5806,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5857,7 +5857,7 @@ public class DictionaryFactory {
 		public String getDatabaseDirectory() {
 			// Same path shape as VietnameseDictionaryBase, built from each subclass's
 			// getPackageName.
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5901,7 +5901,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5945,7 +5945,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -5994,7 +5994,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -6037,7 +6037,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concat("/data/data/", "com.example.catalancatalandictionaries", "/databases/");
+			return TextHelper.concatThree("/data/data/", "com.example.catalancatalandictionaries", "/databases/");
 		}
 
 		@Override
@@ -6081,7 +6081,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
 		}
 
 		@Override
@@ -6164,6 +6164,20 @@ public class DictionaryFactory {
 		String getLanguageCode();
 
 		String getSettingsTitle();
+
+		/**
+		 * A paid build carries no ad id.
+		 */
+		default boolean isPaidVersion() {
+			return null == getAppAdId();
+		}
+
+		/**
+		 * PronunciationTask speaks any language it is given a code for.
+		 */
+		default boolean isPronunciationSupported() {
+			return null != getLanguageCode();
+		}
 	}
 
 	/**

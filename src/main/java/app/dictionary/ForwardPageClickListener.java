@@ -19,6 +19,6 @@ public final class ForwardPageClickListener implements View.OnClickListener {
         // list.
         host.webViews.get(host.webPager.getCurrentItem() % host.webViews.size())
                 .goForward();
-        host.vibrateOnClick();
+        host.vibrate();
     }
 }

@@ -19,6 +19,6 @@ public final class NextPageClickListener implements
         // pageUp(true) jumps to the top.
         host.webViews.get(host.webPager.getCurrentItem() % host.webViews.size())
                 .pageUp(true);
-        host.vibrateOnClick();
+        host.vibrate();
     }
 }

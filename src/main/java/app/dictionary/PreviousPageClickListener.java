@@ -19,6 +19,6 @@ public final class PreviousPageClickListener implements
         // Goes back in the current WebView's history. The modulo needs a non-empty webViews list.
         host.webViews.get(host.webPager.getCurrentItem() % host.webViews.size())
                 .goBack();
-        host.vibrateOnClick();
+        host.vibrate();
     }
 }

@@ -23,7 +23,7 @@ public class PrimaryFocusListener implements View.OnFocusChangeListener {
 
         // While field A has focus, the top scroll area replaces the bottom one.
         if (hasFocus) {
-            pager.topScroll.setVisibility(RelativeLayout.VISIBLE);
+            pager.wordCompleteList.setVisibility(RelativeLayout.VISIBLE);
             pager.bottomScroll.setVisibility(RelativeLayout.GONE);
             // The ad is shown only once firstSearch is false and the view exists.
             if (!pager.firstSearch && pager.adView != null) {
@@ -36,7 +36,7 @@ public class PrimaryFocusListener implements View.OnFocusChangeListener {
                         .append(pager.searchFieldA.getText().toString()).toString(), true);
                 DictionaryActivityPagerAZ.SuggestionTask suggestionTask = pager.new SuggestionTask(
                         pager.searchFieldA.getText().toString(),
-                        pager.settings.config.getPrimarySuggestionSource()
+                        pager.settings.config.getDataVersion()
                 );
                 // Runs at once and then every 100 ms until focus leaves or a key handler cancels
                 // it.
@@ -48,7 +48,7 @@ public class PrimaryFocusListener implements View.OnFocusChangeListener {
                 pager.suggestTimer.cancel();
                 pager.suggestTimer = null;
             }
-            pager.topScroll.setVisibility(RelativeLayout.GONE);
+            pager.wordCompleteList.setVisibility(RelativeLayout.GONE);
             pager.bottomScroll.setVisibility(RelativeLayout.VISIBLE);
             if (pager.adsEnabled && pager.adView != null) {
                 pager.adView.setVisibility(View.GONE);

@@ -16,9 +16,9 @@ public final class SearchClickListener implements View.OnClickListener {
         DictionaryActivityPagerAZ host = this.host;
         // Only when speech is enabled is field A's text spoken and the click vibrated. Otherwise
         // the click does nothing at all.
-        if (host.settings.config.isSpeakEnabled()) {
+        if (host.settings.config.isPronunciationSupported()) {
             host.speakWord(host.searchFieldA.getText().toString());
-            host.vibrateOnClick();
+            host.vibrate();
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
 /**
- * Same key handling as BackKeyListener, except that ENTER starts the secondary search.
+ * Same key handling as BackKeyListener, except that ENTER starts the search of field A.
  */
 public class SearchFieldAKeyListener implements android.view.View.OnKeyListener {
 
@@ -33,12 +33,12 @@ public class SearchFieldAKeyListener implements android.view.View.OnKeyListener 
                 host.suggestTimer.cancel();
                 host.suggestTimer = null;
             }
-            host.topScroll.setVisibility(RelativeLayout.GONE);
+            host.wordCompleteList.setVisibility(RelativeLayout.GONE);
             host.bottomScroll.setVisibility(RelativeLayout.VISIBLE);
             if (true == host.adsEnabled && null != host.adView) {
                 host.adView.setVisibility(View.GONE);
             }
-            host.activity.startSecondarySearch();
+            host.activity.searchFromA();
             return true;
         }
         else if ((true == v.isFocused()) && (keyCode == android.view.KeyEvent.KEYCODE_BACK)) {
@@ -54,7 +54,7 @@ public class SearchFieldAKeyListener implements android.view.View.OnKeyListener 
                 host.suggestTimer.cancel();
                 host.suggestTimer = null;
             }
-            host.topScroll.setVisibility(RelativeLayout.GONE);
+            host.wordCompleteList.setVisibility(RelativeLayout.GONE);
             host.bottomScroll.setVisibility(RelativeLayout.VISIBLE);
             if (true == host.adsEnabled && null != host.adView) {
                 host.adView.setVisibility(View.GONE);

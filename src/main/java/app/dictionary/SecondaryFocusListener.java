@@ -22,7 +22,7 @@ public class SecondaryFocusListener implements View.OnFocusChangeListener {
         DictionaryActivityPagerAZ host = this.host;
         // While field B has focus, the top scroll area replaces the bottom one.
         if (hasFocus) {
-            host.topScroll.setVisibility(RelativeLayout.VISIBLE);
+            host.wordCompleteList.setVisibility(RelativeLayout.VISIBLE);
             host.bottomScroll.setVisibility(RelativeLayout.GONE);
             // The ad is shown only once firstSearch is false and the view exists.
             if (!host.firstSearch && null != host.adView) {
@@ -35,7 +35,7 @@ public class SecondaryFocusListener implements View.OnFocusChangeListener {
                         .append(host.searchFieldB.getText().toString()).toString(), true);
                 DictionaryActivityPagerAZ.SuggestionTask suggestionTask = host.new SuggestionTask(
                         host.searchFieldB.getText().toString(),
-                        host.settings.config.getSecondarySuggestionSource()
+                        host.settings.config.getDatabaseVersion()
                 );
                 // Uses the secondary source and polls every 150 ms, compared with 100 ms for field
                 // A.
@@ -47,7 +47,7 @@ public class SecondaryFocusListener implements View.OnFocusChangeListener {
                 host.suggestTimer.cancel();
                 host.suggestTimer = null;
             }
-            host.topScroll.setVisibility(RelativeLayout.GONE);
+            host.wordCompleteList.setVisibility(RelativeLayout.GONE);
             host.bottomScroll.setVisibility(RelativeLayout.VISIBLE);
             if (true == host.adsEnabled && null != host.adView) {
                 host.adView.setVisibility(View.GONE);

@@ -22,6 +22,6 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
         } else {
             host.upperLayout.setVisibility(View.VISIBLE);
         }
-        host.vibrateOnClick();
+        host.vibrate();
     }
 }

@@ -153,7 +153,10 @@ public class DictionaryActivityPagerAZ extends Activity {
 
     public Timer suggestTimer;
 
-    public Handler  uiHandler = new Handler() {
+    public Handler  uiHandler = new TouchHost();
+
+    public class TouchHost extends Handler {
+        public DictionaryActivityPagerAZ pager = activity;
 
         @Override
         public synchronized void handleMessage(Message aMsg) {
@@ -168,7 +171,7 @@ public class DictionaryActivityPagerAZ extends Activity {
                     break;
             }
         }
-    };
+    }
 
     public class SuggestionTask extends TimerTask {
         public String lastSuggestion;
@@ -384,6 +387,8 @@ public class DictionaryActivityPagerAZ extends Activity {
     }
 
     public class SearchPagerAdapter extends a_2 {
+        public DictionaryActivityPagerAZ pager = activity;
+
         public SearchPagerAdapter() {
             super();
         }
@@ -532,16 +537,16 @@ public class DictionaryActivityPagerAZ extends Activity {
                         view.setSearchEngine(abEngines.get(index));
                         view.search(
                                 searchFieldA.getText().toString(),
-                                settings.config.getEtcEncoding(),
-                                settings.config.getEncoding()
+                                settings.config.getLanguageCode(),
+                                settings.config.getSecondaryLanguage()
                         );
                     } else if (false == useEnginesA && index < baEngines.size()) {
                         view = webViews.get(index % webViews.size());
                         view.setSearchEngine(baEngines.get(index));
                         view.search(
                                 searchFieldB.getText().toString(),
-                                settings.config.getEncoding(),
-                                settings.config.getEtcEncoding()
+                                settings.config.getSecondaryLanguage(),
+                                settings.config.getLanguageCode()
                         );
                     }
                 }
@@ -771,7 +776,7 @@ public class DictionaryActivityPagerAZ extends Activity {
             view.setSearchEngine(abEngines.get(index));
             // Field A passes the etc encoding first. Field B below passes the two encodings in the
             // opposite order, and engineButtonListener must keep the same pairing.
-            view.search( searchFieldA.getText().toString(), settings.config.getEtcEncoding(), settings.config.getEncoding() );
+            view.search( searchFieldA.getText().toString(), settings.config.getLanguageCode(), settings.config.getSecondaryLanguage() );
         }
         else if (false == useEnginesA && index < baEngines.size()) {
             view = webViews.get(index%webViews.size());
@@ -781,7 +786,7 @@ public class DictionaryActivityPagerAZ extends Activity {
             }
 
             view.setSearchEngine(baEngines.get(index));
-            view.search( searchFieldB.getText().toString(), settings.config.getEncoding(), settings.config.getEtcEncoding() );
+            view.search( searchFieldB.getText().toString(), settings.config.getSecondaryLanguage(), settings.config.getLanguageCode() );
         }
     }
 
@@ -790,7 +795,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         if (null == word || 0 == word.length()) return;
 
         // Arguments are passed in this order: package name, etc encoding, word.
-        new PronunciationTask(this).execute(new String[]{ getPackageName(), settings.config.getEtcEncoding(), word });
+        new PronunciationTask(this).execute(new String[]{ getPackageName(), settings.config.getLanguageCode(), word });
     }
 
     // short vibration when enabled in the preferences
@@ -805,8 +810,8 @@ public class DictionaryActivityPagerAZ extends Activity {
     @Override
     public void onBackPressed() {
         // a second press within 2 seconds closes the activity
-        if (System.currentTimeMillis() > exitHelper.lastPressedTime + 2000) {
-            exitHelper.lastPressedTime = System.currentTimeMillis();
+        if (System.currentTimeMillis() > exitHelper.lastShownTime + 2000) {
+            exitHelper.lastShownTime = System.currentTimeMillis();
             // The toast is kept so a second press within the window can cancel it before
             // finishing.
             exitHelper.toast = Toast.makeText(exitHelper.activity, exitHelper.message, Toast.LENGTH_SHORT);
@@ -834,7 +839,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         useEnginesA = true;
         searchAFocused = true;
 
-        if (settings.config.getAdAppId() == null) {
+        if (settings.config.getAppAdId() == null) {
             adsEnabled = false;
         } else {
             adsEnabled = true;
@@ -852,26 +857,16 @@ public class DictionaryActivityPagerAZ extends Activity {
         upperLayout = (LinearLayout) findViewById(com.dalmedor.frenchenglishdictionaries.R.id.upperLinearLayout);
 
         searchFieldA = (ExEditText) findViewById(com.dalmedor.frenchenglishdictionaries.R.id.searchEditTextA);
-        searchFieldA.setHint(settings.config.getHintA());
+        searchFieldA.setHint(settings.config.getSearchHint());
 
         searchFieldB = (ExEditText) findViewById(com.dalmedor.frenchenglishdictionaries.R.id.searchEditTextB);
-        searchFieldB.setHint(settings.config.getHintB());
+        searchFieldB.setHint(settings.config.getLanguageLabel());
 
         progressBar = (ProgressBar) findViewById(com.dalmedor.frenchenglishdictionaries.R.id.progressCircle);
 
         ImageButton menuButton = (ImageButton) findViewById(com.dalmedor.frenchenglishdictionaries.R.id.menuButton);
         menuButton.setVisibility(View.VISIBLE);
-        menuButton.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                PopupMenu popup = new PopupMenu(getApplicationContext(), v);
-                popup.getMenu().add(0, 0, 1, settings.config.getDictionarySettingTitle());
-                popup.getMenu().add(0, 0, 2, settings.config.getSettingTitle());
-
-                popup.setOnMenuItemClickListener(new OverflowMenuListener(this)) ;
-                popup.show();
-            }
-        });
+        menuButton.setOnClickListener(new MenuHost());
 
         if (settings.config.getDictionaryType().ordinal() == 40) {
             searchFieldA.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
@@ -892,8 +887,8 @@ public class DictionaryActivityPagerAZ extends Activity {
 
         // Only five WebViews exist for any number of engines; page i uses view i % 5.
         for (int i = 0; i < 5; ++i) {
-            String encodingString = settings.config.getEncoding();
-            String etcEncodingString = settings.config.getEtcEncoding();
+            String encodingString = settings.config.getSecondaryLanguage();
+            String etcEncodingString = settings.config.getLanguageCode();
 
             SearchWebView webView = new SearchWebView(this, encodingString, etcEncodingString);
 
@@ -956,7 +951,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         if (true == adsEnabled)
         {
             adView = new c.c.b.a.a.h(this);
-            adView.setAdUnitId(settings.config.getAdUnitId());
+            adView.setAdUnitId(settings.config.getBannerAdUnitId());
             adView.setAdSize(c.c.b.a.a.f.l);
             adView.setBackgroundColor(0xffffffff);
             adView.setAdListener(
@@ -1114,7 +1109,7 @@ public class DictionaryActivityPagerAZ extends Activity {
 
         // With no database name the loader never runs and dictionaryDb stays null; onDestroy
         // checks for that.
-        if (null != settings.config.getDatabaseName()) {
+        if (null != settings.config.getDatabaseFileName()) {
             dbLoadThread = new DatabaseLoadThread();
             dbLoadThread.start();
         }
@@ -1128,10 +1123,24 @@ public class DictionaryActivityPagerAZ extends Activity {
         exitHelper = new ToastNotifier(this, exitMessage);
     }
 
+    public class MenuHost implements View.OnClickListener {
+        public DictionaryActivityPagerAZ pager = activity;
+
+        @Override
+        public void onClick(View v) {
+            PopupMenu popup = new PopupMenu(getApplicationContext(), v);
+            popup.getMenu().add(0, 0, 1, settings.config.getSecondaryLanguageLabel());
+            popup.getMenu().add(0, 0, 2, settings.config.getSettingsMenuTitle());
+
+            popup.setOnMenuItemClickListener(new OverflowMenuListener(this)) ;
+            popup.show();
+        }
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 0, 1, settings.config.getDictionarySettingTitle()).setIcon(com.dalmedor.frenchenglishdictionaries.R.drawable.dictsetting);
-        menu.add(0, 0, 2, settings.config.getSettingTitle()).setIcon(com.dalmedor.frenchenglishdictionaries.R.drawable.setting);
+        menu.add(0, 0, 1, settings.config.getSecondaryLanguageLabel()).setIcon(com.dalmedor.frenchenglishdictionaries.R.drawable.dictsetting);
+        menu.add(0, 0, 2, settings.config.getSettingsMenuTitle()).setIcon(com.dalmedor.frenchenglishdictionaries.R.drawable.setting);
         return true;
     }
 

@@ -33,7 +33,7 @@ public class MainPreferenceActivity extends PreferenceActivity {
 			// Paid builds load the _p files. Each listed code maps to one language file, for
 			// example 12 to es and 37 to no. Codes not listed, such as 16, 17 and 24, fall back to
 			// English.
-			switch (settings.config.getLanguageCode()) {
+			switch (settings.config.getDatabaseVersion()) {
 
 			case 12:
 				addPreferencesFromResource(R.xml.mainsetting_es_p);
@@ -135,7 +135,7 @@ public class MainPreferenceActivity extends PreferenceActivity {
 		} else {
 			// Free builds load the _np files for the same codes. A language added to one switch
 			// must also be added here, or it falls back to English in this build.
-			switch (settings.config.getLanguageCode()) {
+			switch (settings.config.getDatabaseVersion()) {
 			
 			case 12:
 				addPreferencesFromResource(R.xml.mainsetting_es_np);

@@ -57,7 +57,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 				// The six-character code itself is the key of its enabled flag, which defaults to
 				// false.
 				boolean bEnable = defaultSettings.getBoolean(modifiedCodes.substring(o, o+6), false);
-				abEngines.addLast(new SearchEngine(code, bEnable, settings.config.getEngineLanguage()));
+				abEngines.addLast(new SearchEngine(code, bEnable, settings.config.getDictionaryType()));
 			}
 		}
 		
@@ -66,7 +66,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 			for(int o = 0; o < modifiedCodes.length(); o += 6) { // 6: Key Length
 				int	code = Integer.parseInt(modifiedCodes.substring(o, o+6));
 				boolean bEnable = defaultSettings.getBoolean(modifiedCodes.substring(o, o+6), false);
-				baEngines.addLast(new SearchEngine(code, bEnable, settings.config.getEngineLanguage()));
+				baEngines.addLast(new SearchEngine(code, bEnable, settings.config.getDictionaryType()));
 			}
 		}	
 		
@@ -74,10 +74,10 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		TabHost tabHost = getTabHost();
 		TabHost.TabSpec spec;
 		
-		spec = tabHost.newTabSpec("Tab1").setIndicator(settings.config.getABTabTitle(), null);
+		spec = tabHost.newTabSpec("Tab1").setIndicator(settings.config.getCodeHints(), null);
 		spec.setContent(R.id.listView1);
 		tabHost.addTab(spec);
-		spec = tabHost.newTabSpec("Tab2").setIndicator(settings.config.getBATabTitle(), null);
+		spec = tabHost.newTabSpec("Tab2").setIndicator(settings.config.getReverseCodeHints(), null);
 		spec.setContent(R.id.listView2);
 		tabHost.addTab(spec);
 		// The click handler relies on tab 0 holding abEngines and tab 1 holding baEngines.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.os.RemoteException;
 import android.preference.PreferenceManager;
 
-import app.dictionary.core.AppDictionary;
+import app.dictionary.DictionaryFactory;
 import app.text.format.TextHelper;
 import c.c.b.a.a.o;
 import c.c.b.a.c.b_2;
@@ -25,13 +25,13 @@ public class AllDictionaryApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        AppDictionary.Type dictionaryType = AppDictionary.Type.DICTIONARY_FR_EN;
+        DictionaryFactory.DictionaryType dictionaryType = DictionaryFactory.DictionaryType.DICTIONARY_FR_EN;
         // Reuse an instance already set in this process so earlier state is not replaced; only the
         // first creation picks the dictionary type.
-        if (AppDictionary.instance == null) {
-            AppDictionary.instance = new AppDictionary(dictionaryType);
+        if (DictionaryFactory.instance == null) {
+            DictionaryFactory.instance = new DictionaryFactory(dictionaryType);
         }
-        String appId = AppDictionary.instance.dictionaryInfo.getAdmobAppId();
+        String appId = DictionaryFactory.instance.config.getAppAdId();
         // Mobile Ads SDK initialization
         tm2 settingManager = tm2.c();
         // The check and set of d happen under this lock, so the block below runs at most once per
@@ -79,45 +79,45 @@ public class AllDictionaryApplication extends Application {
             // (181813) last, with 181840 appended after all of them. Reordering the nesting
             // reorders the stored list.
             editor.putString("NEW_A_B_ENGINE_CODE_LIST",
-                    TextHelper.builderOf(TextHelper.appendCode(181813,
-                    TextHelper.builderOf(TextHelper.appendCode(181823,
-                    TextHelper.builderOf(TextHelper.appendCode(181818,
-                    TextHelper.builderOf(TextHelper.appendCode(181817,
-                    TextHelper.builderOf(TextHelper.appendCode(181821,
-                    TextHelper.builderOf(TextHelper.appendCode(181837,
-                    TextHelper.builderOf(TextHelper.appendCode(181827,
-                    TextHelper.builderOf(TextHelper.appendCode(181820,
-                    TextHelper.builderOf(TextHelper.appendCode(181826,
-                    TextHelper.builderOf(TextHelper.appendCode(181822,
-                    TextHelper.builderOf(TextHelper.appendCode(181825,
-                    TextHelper.builderOf(TextHelper.appendCode(181842,
-                    TextHelper.builderOf(TextHelper.appendCode(181841,
-                    TextHelper.builderOf(TextHelper.appendCode(181830,
-                    TextHelper.builderOf(TextHelper.appendCode(181828,
-                    TextHelper.builderOf(TextHelper.appendCode(181812,
-                    TextHelper.builderOf(TextHelper.appendCode(181839,
-                    TextHelper.builderOf(TextHelper.appendCode(101012,
-                    TextHelper.builderOf(TextHelper.appendCode(101011,
-                    TextHelper.builderOf(TextHelper.appendCode(181838,
-                    TextHelper.builderOf(TextHelper.appendCode(181117,
-                    TextHelper.builderOf(TextHelper.appendCode(181118,
-                    TextHelper.builderOf(TextHelper.appendCode(181116,
-                    TextHelper.builderOf(TextHelper.appendCode(181111,
-                    TextHelper.builderOf(TextHelper.appendCode(181819,
-                    TextHelper.builderOf(TextHelper.appendCode(181831,
-                    TextHelper.builderOf(TextHelper.appendCode(181814,
-                    TextHelper.builderOf(TextHelper.appendCode(181816,
-                    TextHelper.builderOf(TextHelper.appendCode(181114,
-                    TextHelper.builderOf(TextHelper.appendCode(181815,
-                    TextHelper.builderOf(TextHelper.appendCode(101015, TextHelper.builderOf(TextHelper.appendCode(181115, TextHelper.builderOf(TextHelper.appendCode(181112, TextHelper.builderOf(new String())))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181813,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181823,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181818,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181817,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181821,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181837,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181827,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181820,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181826,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181822,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181825,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181842,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181841,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181830,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181828,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181812,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181839,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(101012,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(101011,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181838,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181117,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181118,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181116,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181111,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181819,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181831,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181814,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181816,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181114,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(181815,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(101015, TextHelper.newStringBuilder(TextHelper.appendInt(181115, TextHelper.newStringBuilder(TextHelper.appendInt(181112, TextHelper.newStringBuilder(new String())))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
                     .append(Integer.toString(181840)).toString());
             editor.putString("NEW_B_A_ENGINE_CODE_LIST",
-                    TextHelper.builderOf(TextHelper.appendCode(111150,
-                    TextHelper.builderOf(TextHelper.appendCode(111817,
-                    TextHelper.builderOf(TextHelper.appendCode(111818,
-                    TextHelper.builderOf(TextHelper.appendCode(111816,
-                    TextHelper.builderOf(TextHelper.appendCode(111811,
-                    TextHelper.builderOf(TextHelper.appendCode(111814, TextHelper.builderOf(TextHelper.appendCode(111815, TextHelper.builderOf(TextHelper.appendCode(111812, TextHelper.builderOf(new String())))))))))))))))))
+                    TextHelper.newStringBuilder(TextHelper.appendInt(111150,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(111817,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(111818,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(111816,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(111811,
+                    TextHelper.newStringBuilder(TextHelper.appendInt(111814, TextHelper.newStringBuilder(TextHelper.appendInt(111815, TextHelper.newStringBuilder(TextHelper.appendInt(111812, TextHelper.newStringBuilder(new String())))))))))))))))))
                     .append(Integer.toString(111111)).toString());
             editor.putBoolean("AUTODELETE_WORD", true);
             editor.putBoolean("AUTOPLAY_PRONUNCIATION", false);

@@ -1,0 +1,43 @@
+package com.dalmedor.frenchenglishdictionaries;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.Button;
+
+import com.dalmedor.a_common.DictionaryActivityPagerAZ;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as Android does: Robolectric makes the manifest's Application, then this starts
+ * the launcher activity that the package manager names.
+ */
+public final class AppRunner {
+
+    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup();
+    }
+
+    public static DictionaryActivityPagerAZ start() throws ClassNotFoundException {
+        return (DictionaryActivityPagerAZ) launch().get();
+    }
+
+    /** What the main screen shows. */
+    public static String describe(DictionaryActivityPagerAZ activity) {
+        StringBuilder screen = new StringBuilder()
+                .append("Field A hint: ").append(activity.searchFieldA.getHint()).append('\n')
+                .append("Field B hint: ").append(activity.searchFieldB.getHint()).append('\n')
+                .append("Focus: field ").append(activity.searchFieldA.isFocused() ? "A" : activity.searchFieldB.isFocused() ? "B" : "none").append('\n')
+                .append("Engine buttons:");
+        for (int i = 0; i < activity.bottomLayout.getChildCount(); i++) {
+            screen.append("\n  ").append(((Button) activity.bottomLayout.getChildAt(i)).getText().toString().trim());
+        }
+        return screen.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX's RecyclerView: only A(), the label that error messages append.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public class RecyclerView extends ViewGroup {
+
+    public RecyclerView(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    public String A() {
+        return " " + super.toString() + ", context:" + getContext();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for part of a mobile ads SDK (shrunk names c.c.b.a.*); no ad network: the ads service; its start-up calls do nothing.
+package c.c.b.a.e.a;
+
+import c.c.b.a.c.b_2;
+
+public class ql2 {
+    public void D4(va adapterCreator) {
+    }
+
+    public void D0() {
+    }
+
+    public void k6(String appId, b_2<?> initListener) {
+    }
+}
