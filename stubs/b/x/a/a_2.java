@@ -3,6 +3,7 @@ package b.x.a;
 
 import android.database.DataSetObservable;
 import android.database.DataSetObserver;
+import android.view.ViewGroup;
 
 public abstract class a_2 {
 
@@ -14,4 +15,14 @@ public abstract class a_2 {
 
     /** The number of pages. */
     public abstract int b();
+
+    /** Adds the page at position to the container and returns it; in this stand-in the page is a View. */
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    /** Takes the page at position, which has left the pager, out of the container. */
+    public abstract void destroyItem(ViewGroup container, int position, Object page);
+
+    /** Tells which page is now current. */
+    public void setPrimaryItem(ViewGroup container, int position, Object page) {
+    }
 }

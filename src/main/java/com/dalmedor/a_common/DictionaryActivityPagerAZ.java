@@ -53,6 +53,7 @@ import app.dictionary.OverflowMenuListener;
 import app.dictionary.PreviousPageClickListener;
 import app.dictionary.PrimaryFocusListener;
 import app.dictionary.PronunciationTask;
+import app.dictionary.ScrollToCurrentRunnable;
 import app.dictionary.SearchClickListener;
 import app.dictionary.SearchEngine;
 import app.dictionary.SearchFieldAKeyListener;
@@ -400,6 +401,27 @@ public class DictionaryActivityPagerAZ extends Activity {
             else
                 return baEngines.size();
         }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            SearchWebView view = webViews.get(position % webViews.size());
+            container.addView(view);
+            showEngine(position);
+            return view;
+        }
+
+        @Override
+        public void destroyItem(ViewGroup container, int position, Object page) {
+            container.removeView((View) page);
+        }
+
+        @Override
+        public void setPrimaryItem(ViewGroup container, int position, Object page) {
+            selectTab(position);
+            updateProgressBar();
+            updateNavButtons();
+            bottomScroll.post(new ScrollToCurrentRunnable(this, bottomScroll));
+        }
     }
 
     public class DatabaseLoadThread extends Thread {
@@ -420,7 +442,7 @@ public class DictionaryActivityPagerAZ extends Activity {
     }
 
     public void searchFromA() {
-        if ( searchFieldA.getText().toString() != null && 0 != searchFieldA.toString().length()) {
+        if ( searchFieldA.getText().toString() != null && 0 != searchFieldA.getText().toString().length()) {
             pendingAdA = false;
             pendingAdB = false;
 
@@ -474,7 +496,7 @@ public class DictionaryActivityPagerAZ extends Activity {
 
     public void searchFromB()
     {
-        if ( searchFieldB.getText().toString() != null && 0 != searchFieldB.toString().length() )
+        if ( searchFieldB.getText().toString() != null && 0 != searchFieldB.getText().toString().length() )
         {
             pendingAdA = false;
             pendingAdB = false;
