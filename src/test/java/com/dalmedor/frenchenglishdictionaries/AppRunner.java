@@ -11,20 +11,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import servers.StandInServers;
+
 /**
  * Starts the app as Android does: Robolectric makes the manifest's Application, then this starts
- * the launcher activity that the package manager names.
+ * the launcher activity that the package manager names, with the stand-in servers answering.
  */
 public final class AppRunner {
 
-    public static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch() throws Exception {
+        StandInServers.start();
+        StandInServers.REQUESTS.clear();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(launcher, intent).setup();
     }
 
-    public static DictionaryActivityPagerAZ start() throws ClassNotFoundException {
+    public static DictionaryActivityPagerAZ start() throws Exception {
         return (DictionaryActivityPagerAZ) launch().get();
     }
 
