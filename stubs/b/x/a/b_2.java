@@ -34,24 +34,14 @@ public class b_2 extends ViewGroup {
     }
 
     public void setAdapter(a_2 adapter) {
-        if (this.adapter != null) {
-            this.adapter.b = null;
-            for (int i = pages.size() - 1; i >= 0; i--) {
-                this.adapter.destroyItem(this, pages.keyAt(i), pages.valueAt(i));
-            }
-            pages.clear();
-        }
         this.adapter = adapter;
-        currentItem = 0;
-        if (adapter != null) {
-            adapter.b = new DataSetObserver() {
-                @Override
-                public void onChanged() {
-                    w(currentItem, false, true, 0);
-                }
-            };
-            populate();
-        }
+        adapter.b = new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                w(currentItem, false, true, 0);
+            }
+        };
+        populate();
     }
 
     public a_2 getAdapter() {
