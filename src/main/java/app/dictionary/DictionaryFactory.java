@@ -3205,7 +3205,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getLanguageCode() {
-			return "nl";
+			return "fi";
 		}
 	}
 

@@ -24,6 +24,8 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
 
     public Context context;
 
+    public static MediaPlayer player;
+
     public PronunciationTask(Context applicationContext) {
         this.context = applicationContext;
     }
@@ -47,7 +49,7 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
         String replacedParams = ((String[]) params)[2];
 
         if (3 == ((String[]) params).length) {
-            if (language == "en") {
+            if ("en".equals(language)) {
                 // Spaces become underscores for the sound file name, for example "ice cream" gives
                 // "ice_cream".
                 replacedParams = replacedParams.replace(' ', '_');
@@ -55,13 +57,13 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
                 // '!' prefix, and lower case with an "@1" suffix.
                 AsyncPlayer att = new AsyncPlayer("pronunciationPlayer");
                 String urlAttString = TextHelper.newStringBuilder("http://www.gstatic.com/dictionary/static/sounds/de/0/").append(replacedParams.toLowerCase()).append(".mp3").toString();
-                att.play(context, Uri.parse(urlAttString), false, AudioManager.STREAM_RING);
+                att.play(context, Uri.parse(urlAttString), false, AudioManager.STREAM_MUSIC);
                 // An empty word makes substring(0, 1) throw StringIndexOutOfBoundsException.
                 att.play(context, Uri.parse(TextHelper.concatThree("http://www.gstatic.com/dictionary/static/sounds/de/0/!",
-                        replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1), ".mp3")), false, AudioManager.STREAM_RING);
+                        replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1), ".mp3")), false, AudioManager.STREAM_MUSIC);
                 att.play(context, Uri.parse(TextHelper.concatTwo(TextHelper.concatThree("http://www.gstatic.com/dictionary/static/sounds/de/0/",
                         (replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1)).toLowerCase(), ""),
-                        "@1.mp3")), false, AudioManager.STREAM_RING);
+                        "@1.mp3")), false, AudioManager.STREAM_MUSIC);
             } else {
                 try {
                     String encodedText = URLEncoder.encode(replacedParams, "UTF-8");
@@ -96,8 +98,16 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
                         fos.close();
                         is.close();
 
-                        MediaPlayer mp = new MediaPlayer();
-                        mp.setAudioStreamType(AudioManager.STREAM_RING);
+                        // The static field keeps the player from being collected while it
+                        // plays; it is released when playback completes.
+                        MediaPlayer mp = player = new MediaPlayer();
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            @Override
+                            public void onCompletion(MediaPlayer done) {
+                                done.release();
+                            }
+                        });
+                        mp.setAudioStreamType(AudioManager.STREAM_MUSIC);
                         // MediaPlayer does not need fis open after setDataSource, so it is closed
                         // after start.
                         FileInputStream fis = new FileInputStream(temporaryPronunciationFile);
@@ -111,7 +121,7 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
                 } catch (Exception e) {
                     // Any failure, such as having no network, is only logged and the task still
                     // returns normally.
-                    android.util.Log.d("exampledv", e.getLocalizedMessage());
+                    android.util.Log.d("exampledv", String.valueOf(e.getLocalizedMessage()));
                 }
             }
         }
