@@ -164,6 +164,8 @@ public class DictionaryActivityPagerAZ extends Activity {
             switch (aMsg.what) {
                 case 1001:
                     // complete word list
+                    completeWords.clear();
+                    completeWords.addAll((LinkedList<String>) aMsg.obj);
                     completeAdapter.notifyDataSetChanged();
                     break;
                 case 1000:
@@ -301,12 +303,9 @@ public class DictionaryActivityPagerAZ extends Activity {
                             // An empty result keeps the previous suggestions on screen.
                             if ( !listedWord.isEmpty() )
                             {
-                                // The list is changed on the timer thread. Message 1001 then
-                                // notifies the adapter on the thread that created uiHandler.
-                                completeWords.clear();
-                                completeWords.addAll(listedWord);
-
-                                uiHandler.sendEmptyMessage(1001);
+                                // Message 1001 hands the words to the thread that created
+                                // uiHandler, which changes the list and notifies the adapter.
+                                uiHandler.obtainMessage(1001, listedWord).sendToTarget();
                             }
                         }
                     }

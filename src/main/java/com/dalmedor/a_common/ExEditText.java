@@ -20,6 +20,6 @@ public class ExEditText extends EditText {
 			return false;
 		}
 		
-		return super.dispatchKeyEvent(event);
+		return super.onKeyPreIme(keyCode, event);
 	}	
 }

@@ -40,6 +40,8 @@ public class SuggestionTest {
     public void fieldASuggestsFrenchWordsAndATapSearchesOne() throws Exception {
         DictionaryActivityPagerAZ activity = AppRunner.start();
         activity.searchFieldA.setText("mai");
+        for (int i = 0; i < 200 && !activity.uiHandler.hasMessages(1001); i++) Thread.sleep(25);
+        assertTrue("the list changed off the UI thread", activity.completeWords.isEmpty());
         await(() -> activity.wordCompleteList.getCount() > 0);
 
         assertEquals(Arrays.asList("maison", "main", "maire", "mairie", "maintenant", "maigre", "maillot", "mais",
