@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
-import android.database.DataSetObserver;
 import android.database.sqlite.SQLiteException;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -64,7 +63,7 @@ import app.dictionary.ToggleVisibilityClickListener;
 import app.dictionary.TopInputTouchListener;
 import app.dictionary.TouchSimulatorTask;
 
-import b.x.a.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import c.c.b.a.a.e;
 import c.c.b.a.e.a.sm2;
@@ -386,7 +385,7 @@ public class DictionaryActivityPagerAZ extends Activity {
 
     }
 
-    public class SearchPagerAdapter extends a_2 {
+    public class SearchPagerAdapter extends PagerAdapter {
         public DictionaryActivityPagerAZ pager = activity;
 
         public SearchPagerAdapter() {
@@ -394,7 +393,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         }
 
         @Override
-        public int b() {
+        public int getCount() {
             if (useEnginesA)
                 return abEngines.size();
             else
@@ -404,14 +403,26 @@ public class DictionaryActivityPagerAZ extends Activity {
         @Override
         public Object instantiateItem(ViewGroup container, int position) {
             SearchWebView view = webViews.get(position % webViews.size());
-            container.addView(view);
+            // After a jump, a page that is about to leave may still hold this view.
+            if (null == view.getParent()) {
+                container.addView(view);
+            }
             showEngine(position);
             return view;
         }
 
         @Override
+        public boolean isViewFromObject(View view, Object page) {
+            return view == page;
+        }
+
+        @Override
         public void destroyItem(ViewGroup container, int position, Object page) {
-            container.removeView((View) page);
+            // The view stays while a page beside the current one holds it.
+            int gap = Math.floorMod(position - webPager.getCurrentItem(), webViews.size());
+            if (1 < gap && gap < webViews.size() - 1) {
+                container.removeView((View) page);
+            }
         }
 
         @Override
@@ -460,7 +471,7 @@ public class DictionaryActivityPagerAZ extends Activity {
             // useEnginesA.
             syncEngineButtons();
 
-            webPager.v(0, false);
+            webPager.setCurrentItem(0, false);
             // Loads the first two pages at once. showEngine ignores an index beyond the active
             // engine list, so a single engine is fine.
             showEngine(0);
@@ -509,7 +520,7 @@ public class DictionaryActivityPagerAZ extends Activity {
 
             syncEngineButtons();
 
-            webPager.v(0, false);
+            webPager.setCurrentItem(0, false);
             showEngine(0);
             showEngine(1);
             selectTab(0);
@@ -542,9 +553,7 @@ public class DictionaryActivityPagerAZ extends Activity {
             // A different page jumps without animation. Tapping the current tab instead reloads
             // that page with the current field text.
             if ( index != webPager.getCurrentItem() ) {
-                b.x.a.b_2 pager = webPager;
-                pager.w = false;
-                pager.w(index, false, false, 0);
+                webPager.setCurrentItem(index, false);
             }
             else
             {
@@ -614,16 +623,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         }
 
         // notify the pager that its pages changed
-        a_2 adapter = webPager.getAdapter();
-        // Tells the registered observer and the observable that the page set changed, so the pager
-        // rebuilds its pages for the active engine list.
-        synchronized (adapter) {
-            DataSetObserver observer = adapter.b;
-            if (observer != null) {
-                observer.onChanged();
-            }
-        }
-        adapter.a.notifyChanged();
+        webPager.getAdapter().notifyDataSetChanged();
     }
 
 
@@ -713,6 +713,7 @@ public class DictionaryActivityPagerAZ extends Activity {
             }
 
             useEnginesA = true;
+            webPager.getAdapter().notifyDataSetChanged();
         } else if ((true == useEnginesA) && (false == searchAFocused)) {
             bottomLayout.removeAllViews();
 
@@ -721,6 +722,7 @@ public class DictionaryActivityPagerAZ extends Activity {
             }
 
             useEnginesA = false;
+            webPager.getAdapter().notifyDataSetChanged();
 
         }
 
@@ -777,6 +779,8 @@ public class DictionaryActivityPagerAZ extends Activity {
                 i = i + 6;
             }
         }
+        // The pager must hear of every change in its page count before it lays out again.
+        webPager.getAdapter().notifyDataSetChanged();
     }
 
     public final void showEngine(int index) {

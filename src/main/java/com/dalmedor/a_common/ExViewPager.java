@@ -4,9 +4,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.x.a.b_2;
+import androidx.viewpager.widget.ViewPager;
 
-public class ExViewPager extends b_2 {
+public class ExViewPager extends ViewPager {
 	
 	public boolean usingPaging = true;
 
@@ -15,19 +15,19 @@ public class ExViewPager extends b_2 {
 	}
 	
 	@Override
-	public boolean c(View v, boolean checkV, int dx, int x, int y) {
-		// SearchWebView children answer through a(-dx), with dx negated; with paging off they
-		// always answer true.
+	public boolean canScroll(View v, boolean checkV, int dx, int x, int y) {
+		// A page answers whether it still scrolls against the drag, with dx negated; with paging
+		// off it always takes the drag.
 		if(v instanceof SearchWebView) {
 			
 			if(usingPaging == true)
-				return ((SearchWebView) v).a(-dx);
+				return v.canScrollHorizontally(-dx);
 			
 			else
 				return true;
 			
 		} else {
-			return super.c(v, checkV, dx, x, y);
+			return super.canScroll(v, checkV, dx, x, y);
 		}
 	}
 

@@ -43,9 +43,4 @@ public class SearchWebView extends WebView {
     public void search(String word, String fromLanguage, String toLanguage) {
         loadUrl(searchEngine.getUrl(word, fromLanguage, toLanguage));
     }
-
-    /** Whether the page itself still scrolls sideways in this direction (negative: left). */
-    public boolean a(int direction) {
-        return canScrollHorizontally(direction);
-    }
 }

@@ -38,11 +38,20 @@ public class SearchTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, 100, 0));
     }
 
+    /** A quick drag to the left, its events 10 ms apart. */
     static void swipeLeft(DictionaryActivityPagerAZ activity) {
-        touch(activity.webPager, MotionEvent.ACTION_DOWN, 250);
-        touch(activity.webPager, MotionEvent.ACTION_MOVE, 150);
-        touch(activity.webPager, MotionEvent.ACTION_MOVE, 50);
-        touch(activity.webPager, MotionEvent.ACTION_UP, 50);
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        float[] xs = {250, 150, 50, 50};
+        for (int i = 0; i < actions.length; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            touch(activity.webPager, actions[i], xs[i]);
+        }
+        // The pager names its new page once it has settled there. Robolectric draws no frames,
+        // so the test takes the steps of the settling scroll itself.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        activity.webPager.computeScroll();
+        activity.webPager.computeScroll();
+        ShadowLooper.idleMainLooper();
     }
 
     static String url(DictionaryActivityPagerAZ activity, int page) {
@@ -119,10 +128,13 @@ public class SearchTest {
         assertEquals(1, activity.currentTab);
         assertEquals("https://glosbe.com/fr/en/vache", url(activity, 2));
 
+        // Robolectric lays out no WebView, so the pager's hit test never reaches a page: the test
+        // asks the pager itself whether the page takes a sideways drag.
+        WebView page = activity.webViews.get(1);
+        assertFalse(activity.webPager.canScroll(page, true, -100, 150, 100));
         PreferenceManager.getDefaultSharedPreferences(activity).edit().putBoolean("USING_PAGING", false).commit();
         activity.onStart();
-        swipeLeft(activity);
-        assertEquals(1, activity.webPager.getCurrentItem());
+        assertTrue(activity.webPager.canScroll(page, true, -100, 150, 100));
     }
 
     @Test
