@@ -2,11 +2,11 @@ package com.dalmedor.a_common;
 
 import android.os.Bundle;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.dalmedor.frenchenglishdictionaries.R;
 
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

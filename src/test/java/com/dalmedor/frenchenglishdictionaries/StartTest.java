@@ -5,14 +5,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.dictionary.SearchEngine;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
+import com.dalmedor.a_common.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -48,5 +51,11 @@ public class StartTest {
 
         assertEquals(false, preferences.getBoolean("AUTODELETE_WORD", true));
         assertEquals("111111", preferences.getString("NEW_B_A_ENGINE_CODE_LIST", null));
+    }
+
+    @Test
+    public void mainActivityShowsItsLayoutUnderTheCompatTheme() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(1, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }
