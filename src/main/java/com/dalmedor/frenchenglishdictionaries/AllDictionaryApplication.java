@@ -19,8 +19,6 @@ import c.c.b.a.e.a.vm2;
 import c.c.b.a.e.a.wm2;
 import c.c.b.a.e.a.x;
 
-import java.util.Objects;
-
 public class AllDictionaryApplication extends Application {
     @Override
     public void onCreate() {
@@ -42,9 +40,6 @@ public class AllDictionaryApplication extends Application {
                 // second attempt in this process.
                 settingManager.d = true;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (oa.b == null) {
                         oa.b = new oa();
                     }
@@ -55,8 +50,6 @@ public class AllDictionaryApplication extends Application {
                     ql2 adsService = settingManager.c_4;
                     vm2 initListener = new vm2(settingManager, this);
                     adsService.k6(appId, new b_2<>(initListener));
-                    Objects.requireNonNull(settingManager.g);
-                    Objects.requireNonNull(settingManager.g);
                     k0.a(this);
                     x<Boolean> initFlag = k0.R2;
                     if (!fk2.j.f.a(initFlag).booleanValue() && !settingManager.a().endsWith("0")) {

@@ -13,8 +13,6 @@ public class tm2 {
     public boolean e;
     /** The ads service, made by b(Context). */
     public ql2 c_4;
-    /** The request configuration. */
-    public final Object g = new Object();
     /** The listener kept when start-up is unavailable. */
     public wm2 h;
 
