@@ -1,7 +1,5 @@
 package app.dictionary;
 
-import app.text.format.TextHelper;
-
 /**
  * Holds the one DictionaryConfig chosen at construction. The nested types are the concrete
  * configs, their per-language bases, the config interface and the type enum.
@@ -5048,7 +5046,7 @@ public class DictionaryFactory {
 			// The path is "/data/data/", then the package name, then "/databases/", which is
 			// Android's per-app database folder. For VietnameseVietnameseDictionary the pieces are
 			// "/data/data/", "com.example.vietnamesevietnamesedictionaries" and "/databases/".
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5098,7 +5096,7 @@ public class DictionaryFactory {
 			// Unlike the bases that call getPackageName, this path has its package written in. The
 			// directory therefore does not follow any subclass, and UkrainianUkrainianDictionary
 			// declares no package name of its own.
-			return TextHelper.concatThree("/data/data/", "com.example.ukrainianukrainiandictionaries", "/databases/");
+			return "/data/data/com.example.ukrainianukrainiandictionaries/databases/";
 		}
 
 		@Override
@@ -5142,7 +5140,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5186,7 +5184,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5229,7 +5227,7 @@ public class DictionaryFactory {
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, as in UkrainianDictionaryBase, so it does not
 			// depend on any subclass.
-			return TextHelper.concatThree("/data/data/", "com.example.swedishswedishdictionaries", "/databases/");
+			return "/data/data/com.example.swedishswedishdictionaries/databases/";
 		}
 
 		@Override
@@ -5263,7 +5261,7 @@ public class DictionaryFactory {
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path. RussianKoreanDictionary does not use it, because
 			// it extends KoreanDictionaryBase.
-			return TextHelper.concatThree("/data/data/", "com.example.russianrussiandictionaries", "/databases/");
+			return "/data/data/com.example.russianrussiandictionaries/databases/";
 		}
 
 		@Override
@@ -5305,7 +5303,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concatThree("/data/data/", "com.example.portugueseportuguesedictionaries", "/databases/");
+			return "/data/data/com.example.portugueseportuguesedictionaries/databases/";
 		}
 
 		@Override
@@ -5338,7 +5336,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concatThree("/data/data/", "com.example.polishpolishdictionaries", "/databases/");
+			return "/data/data/com.example.polishpolishdictionaries/databases/";
 		}
 
 		@Override
@@ -5386,7 +5384,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concatThree("/data/data/", "com.example.norwegiannorwegiandictionaries", "/databases/");
+			return "/data/data/com.example.norwegiannorwegiandictionaries/databases/";
 		}
 
 		@Override
@@ -5430,7 +5428,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5484,7 +5482,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5528,7 +5526,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5572,7 +5570,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5621,7 +5619,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5669,7 +5667,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concatThree("/data/data/", "com.example.hindihindidictionaries", "/databases/");
+			return "/data/data/com.example.hindihindidictionaries/databases/";
 		}
 
 		@Override
@@ -5713,7 +5711,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5762,7 +5760,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5806,7 +5804,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5857,7 +5855,7 @@ public class DictionaryFactory {
 		public String getDatabaseDirectory() {
 			// Same path shape as VietnameseDictionaryBase, built from each subclass's
 			// getPackageName.
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5901,7 +5899,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5945,7 +5943,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -5994,7 +5992,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override
@@ -6037,7 +6035,7 @@ public class DictionaryFactory {
 		@Override
 		public String getDatabaseDirectory() {
 			// The package is fixed in the path, so it does not depend on any subclass.
-			return TextHelper.concatThree("/data/data/", "com.example.catalancatalandictionaries", "/databases/");
+			return "/data/data/com.example.catalancatalandictionaries/databases/";
 		}
 
 		@Override
@@ -6081,7 +6079,7 @@ public class DictionaryFactory {
 
 		@Override
 		public String getDatabaseDirectory() {
-			return TextHelper.newStringBuilder("/data/data/").append(getPackageName()).append("/databases/").toString();
+			return "/data/data/" + getPackageName() + "/databases/";
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package app.dictionary;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.text.format.TextHelper;
-
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
 import java.util.Timer;
@@ -32,8 +30,7 @@ public class PrimaryFocusListener implements View.OnFocusChangeListener {
             // Only one suggestion timer exists at a time, and a running one is kept. The timer is
             // a daemon, so it does not keep the process alive.
             if (pager.suggestTimer == null) {
-                pager.suggestTimer = new Timer(TextHelper.newStringBuilder("WordComplete")
-                        .append(pager.searchFieldA.getText().toString()).toString(), true);
+                pager.suggestTimer = new Timer("WordComplete" + pager.searchFieldA.getText().toString(), true);
                 DictionaryActivityPagerAZ.SuggestionTask suggestionTask = pager.new SuggestionTask(
                         pager.searchFieldA.getText().toString(),
                         pager.settings.config.getDataVersion()

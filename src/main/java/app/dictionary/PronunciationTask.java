@@ -7,8 +7,6 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.AsyncTask;
 
-import app.text.format.TextHelper;
-
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -56,14 +54,14 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
                 // Three file-name variants are requested in turn: lower case, capitalized with a
                 // '!' prefix, and lower case with an "@1" suffix.
                 AsyncPlayer att = new AsyncPlayer("pronunciationPlayer");
-                String urlAttString = TextHelper.newStringBuilder("http://www.gstatic.com/dictionary/static/sounds/de/0/").append(replacedParams.toLowerCase()).append(".mp3").toString();
+                String urlAttString = "http://www.gstatic.com/dictionary/static/sounds/de/0/" + replacedParams.toLowerCase() + ".mp3";
                 att.play(context, Uri.parse(urlAttString), false, AudioManager.STREAM_MUSIC);
                 // An empty word makes substring(0, 1) throw StringIndexOutOfBoundsException.
-                att.play(context, Uri.parse(TextHelper.concatThree("http://www.gstatic.com/dictionary/static/sounds/de/0/!",
-                        replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1), ".mp3")), false, AudioManager.STREAM_MUSIC);
-                att.play(context, Uri.parse(TextHelper.concatTwo(TextHelper.concatThree("http://www.gstatic.com/dictionary/static/sounds/de/0/",
-                        (replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1)).toLowerCase(), ""),
-                        "@1.mp3")), false, AudioManager.STREAM_MUSIC);
+                att.play(context, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/!"
+                        + replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1) + ".mp3"), false, AudioManager.STREAM_MUSIC);
+                att.play(context, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/"
+                        + (replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1)).toLowerCase()
+                        + "@1.mp3"), false, AudioManager.STREAM_MUSIC);
             } else {
                 try {
                     String encodedText = URLEncoder.encode(replacedParams, "UTF-8");

@@ -3,8 +3,6 @@ package app.dictionary;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.text.format.TextHelper;
-
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
 import java.util.Timer;
@@ -31,8 +29,7 @@ public class SecondaryFocusListener implements View.OnFocusChangeListener {
             // A running timer is kept, so only one suggestion task runs at a time. The daemon
             // timer does not keep the process alive.
             if (null == host.suggestTimer) {
-                host.suggestTimer = new Timer(TextHelper.newStringBuilder("WordComplete")
-                        .append(host.searchFieldB.getText().toString()).toString(), true);
+                host.suggestTimer = new Timer("WordComplete" + host.searchFieldB.getText().toString(), true);
                 DictionaryActivityPagerAZ.SuggestionTask suggestionTask = host.new SuggestionTask(
                         host.searchFieldB.getText().toString(),
                         host.settings.config.getDatabaseVersion()

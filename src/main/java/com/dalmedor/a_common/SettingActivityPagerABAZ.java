@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import app.dictionary.DictionaryFactory;
 import app.dictionary.SearchEngine;
-import app.text.format.TextHelper;
 
 import com.dalmedor.frenchenglishdictionaries.R;
 
@@ -228,9 +227,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		
 		// 1. Apply A->B Engine.
 		for(int i = 0; i < abEngines.size(); i++) {
-			codes = TextHelper.appendInt(
-					abEngines.get(i).code, 
-					TextHelper.newStringBuilder(codes));
+			codes += abEngines.get(i).code;
 		}
 		editor.putString("NEW_A_B_ENGINE_CODE_LIST", codes);
 		
@@ -238,9 +235,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		
 		// 2. Apply B->A Engine.
 		for(int i = 0; i < baEngines.size(); i++) {
-			codes = TextHelper.appendInt(
-					baEngines.get(i).code, 
-					TextHelper.newStringBuilder(codes));
+			codes += baEngines.get(i).code;
 		}
 		editor.putString("NEW_B_A_ENGINE_CODE_LIST", codes);
 		// Set on every save; nothing here ever clears it.

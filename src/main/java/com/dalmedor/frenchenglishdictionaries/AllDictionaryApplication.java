@@ -6,7 +6,6 @@ import android.os.RemoteException;
 import android.preference.PreferenceManager;
 
 import app.dictionary.DictionaryFactory;
-import app.text.format.TextHelper;
 import c.c.b.a.a.o;
 import c.c.b.a.c.b_2;
 import c.c.b.a.e.a.fk2;
@@ -68,50 +67,16 @@ public class AllDictionaryApplication extends Application {
         // VERSION_1730 gates a one-time write of defaults. After it is stored, later launches skip
         // this block and keep any values the user changed; renaming the key would rewrite them.
         if (!sharedPrefs.getBoolean("VERSION_1730", false)) {
-            // The calls nest, so the innermost code (181112) is applied first and the outermost
-            // (181813) last, with 181840 appended after all of them. Reordering the nesting
-            // reorders the stored list.
+            // Six-digit engine codes, in the order that the engine buttons show them.
             editor.putString("NEW_A_B_ENGINE_CODE_LIST",
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181813,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181823,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181818,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181817,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181821,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181837,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181827,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181820,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181826,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181822,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181825,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181842,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181841,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181830,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181828,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181812,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181839,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(101012,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(101011,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181838,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181117,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181118,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181116,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181111,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181819,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181831,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181814,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181816,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181114,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(181815,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(101015, TextHelper.newStringBuilder(TextHelper.appendInt(181115, TextHelper.newStringBuilder(TextHelper.appendInt(181112, TextHelper.newStringBuilder(new String())))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))))
-                    .append(Integer.toString(181840)).toString());
+                    "181112" + "181115" + "101015" + "181815" + "181114" + "181816" + "181814" + "181831"
+                    + "181819" + "181111" + "181116" + "181118" + "181117" + "181838" + "101011" + "101012"
+                    + "181839" + "181812" + "181828" + "181830" + "181841" + "181842" + "181825" + "181822"
+                    + "181826" + "181820" + "181827" + "181837" + "181821" + "181817" + "181818" + "181823"
+                    + "181813" + "181840");
             editor.putString("NEW_B_A_ENGINE_CODE_LIST",
-                    TextHelper.newStringBuilder(TextHelper.appendInt(111150,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(111817,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(111818,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(111816,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(111811,
-                    TextHelper.newStringBuilder(TextHelper.appendInt(111814, TextHelper.newStringBuilder(TextHelper.appendInt(111815, TextHelper.newStringBuilder(TextHelper.appendInt(111812, TextHelper.newStringBuilder(new String())))))))))))))))))
-                    .append(Integer.toString(111111)).toString());
+                    "111812" + "111815" + "111814" + "111811" + "111816" + "111818" + "111817" + "111150"
+                    + "111111");
             editor.putBoolean("AUTODELETE_WORD", true);
             editor.putBoolean("AUTOPLAY_PRONUNCIATION", false);
             editor.putBoolean("VIBRATE_ON_CLICK", false);
