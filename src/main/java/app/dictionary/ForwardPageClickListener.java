@@ -14,7 +14,6 @@ public final class ForwardPageClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DictionaryActivityPagerAZ host = this.host;
         // Goes forward in the current WebView's history. The modulo needs a non-empty webViews
         // list.
         host.webViews.get(host.webPager.getCurrentItem() % host.webViews.size())

@@ -8,8 +8,6 @@ import com.dalmedor.a_common.DictionaryActivityPagerAZ.MenuHost;
 import com.dalmedor.a_common.MainPreferenceActivity;
 import com.dalmedor.a_common.SettingActivityPagerABAZ;
 
-import java.util.Objects;
-
 /**
  * Opens a settings screen from the popup menu, chosen by the item's order value rather than its
  * id.
@@ -26,8 +24,6 @@ public final class OverflowMenuListener implements
     @Override
     public boolean onMenuItemClick(MenuItem item) {
         Intent intent = null;
-        MenuHost host = this.host;
-        Objects.requireNonNull(host);
 
         // Order 1 opens SettingActivityPagerABAZ and order 2 opens MainPreferenceActivity. Any
         // other order starts nothing.

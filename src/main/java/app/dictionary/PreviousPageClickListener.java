@@ -15,7 +15,6 @@ public final class PreviousPageClickListener implements
 
     @Override
     public void onClick(View view) {
-        DictionaryActivityPagerAZ host = this.host;
         // Goes back in the current WebView's history. The modulo needs a non-empty webViews list.
         host.webViews.get(host.webPager.getCurrentItem() % host.webViews.size())
                 .goBack();

@@ -18,7 +18,7 @@ import java.net.URLEncoder;
  * Plays a word's pronunciation off the UI thread. params must be a String[] of data directory,
  * language code and word.
  */
-public class PronunciationTask extends AsyncTask<Object, Object, Object> {
+public class PronunciationTask extends AsyncTask<String, Integer, Long> {
 
     public Context context;
 
@@ -39,14 +39,14 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
     }
 
     @Override
-    public Object doInBackground(Object[] params) {
+    public Long doInBackground(String... params) {
         // Three elements are read before the length check, so a shorter array throws. An array
         // with more than three elements plays nothing.
-        String applicationDataDirectory = ((String[]) params)[0];
-        String language = ((String[]) params)[1];
-        String replacedParams = ((String[]) params)[2];
+        String applicationDataDirectory = params[0];
+        String language = params[1];
+        String replacedParams = params[2];
 
-        if (3 == ((String[]) params).length) {
+        if (3 == params.length) {
             if ("en".equals(language)) {
                 // Spaces become underscores for the sound file name, for example "ice cream" gives
                 // "ice_cream".
@@ -124,17 +124,17 @@ public class PronunciationTask extends AsyncTask<Object, Object, Object> {
             }
         }
 
-        // Always returns 0L, and onPostExecute casts the result to Long.
+        // Always returns 0L.
         return 0L;
     }
 
     @Override
-    public void onPostExecute(Object result) {
-        super.onPostExecute((Long) result);
+    public void onPostExecute(Long result) {
+        super.onPostExecute(result);
     }
 
     @Override
-    public void onProgressUpdate(Object[] values) {
-        super.onProgressUpdate((Integer[]) values);
+    public void onProgressUpdate(Integer... values) {
+        super.onProgressUpdate(values);
     }
 }

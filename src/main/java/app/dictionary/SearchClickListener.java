@@ -13,7 +13,6 @@ public final class SearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        DictionaryActivityPagerAZ host = this.host;
         // Only when speech is enabled is field A's text spoken and the click vibrated. Otherwise
         // the click does nothing at all.
         if (host.settings.config.isPronunciationSupported()) {

@@ -17,7 +17,6 @@ public class SecondaryFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public void onFocusChange(View v, boolean hasFocus) {
-        DictionaryActivityPagerAZ host = this.host;
         // While field B has focus, the top scroll area replaces the bottom one.
         if (hasFocus) {
             host.wordCompleteList.setVisibility(RelativeLayout.VISIBLE);

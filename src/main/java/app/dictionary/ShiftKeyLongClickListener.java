@@ -6,8 +6,6 @@ import android.webkit.WebView;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
-import java.util.Objects;
-
 public final class ShiftKeyLongClickListener implements android.view.View.OnLongClickListener {
 
     public final DictionaryActivityPagerAZ host;
@@ -18,11 +16,9 @@ public final class ShiftKeyLongClickListener implements android.view.View.OnLong
 
     @Override
     public boolean onLongClick(View view) {
-        DictionaryActivityPagerAZ host = this.host;
-        Objects.requireNonNull(host);
         try {
             // Send a left-shift key press to the current page
-            KeyEvent event = new KeyEvent(0, 0, 0, 59, 0, 0);
+            KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_SHIFT_LEFT, 0, 0);
             WebView webView = host.webViews.get(host.webPager.getCurrentItem() % host.webViews.size());
             event.dispatch(webView);
         } catch (Exception e) {

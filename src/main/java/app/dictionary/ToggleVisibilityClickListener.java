@@ -14,7 +14,6 @@ public final class ToggleVisibilityClickListener implements View.OnClickListener
 
     @Override
     public void onClick(View view) {
-        DictionaryActivityPagerAZ host = this.host;
         // Any state other than VISIBLE, including INVISIBLE, becomes VISIBLE. Hiding uses GONE, so
         // the layout also frees its space.
         if (host.upperLayout.getVisibility() == View.VISIBLE) {

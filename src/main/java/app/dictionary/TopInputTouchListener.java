@@ -15,8 +15,6 @@ public class TopInputTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        DictionaryActivityPagerAZ host = this.host;
-
         // With auto delete on, field A is cleared only while pendingAdA is false. Setting it true
         // stops repeated clearing on later touches.
         if (true == host.autoDeleteWord) {

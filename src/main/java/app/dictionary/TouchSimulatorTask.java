@@ -19,7 +19,6 @@ public final class TouchSimulatorTask implements Runnable {
 
     @Override
     public void run() {
-        TouchHost host = this.host;
         int metaState = 0;
         // Simulate a tap (down, then up) on the first search field
         host.pager.searchFieldA
