@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.MenuItem;
 import android.widget.PopupMenu;
 
-import com.dalmedor.a_common.DictionaryActivityPagerAZ.MenuHost;
+import com.dalmedor.a_common.DictionaryActivityPagerAZ.MenuButtonListener;
 import com.dalmedor.a_common.MainPreferenceActivity;
 import com.dalmedor.a_common.SettingActivityPagerABAZ;
 
@@ -15,9 +15,9 @@ import com.dalmedor.a_common.SettingActivityPagerABAZ;
 public final class OverflowMenuListener implements
         PopupMenu.OnMenuItemClickListener {
 
-    public final MenuHost host;
+    public final MenuButtonListener host;
 
-    public OverflowMenuListener(MenuHost host) {
+    public OverflowMenuListener(MenuButtonListener host) {
         this.host = host;
     }
 

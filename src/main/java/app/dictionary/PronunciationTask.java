@@ -15,7 +15,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 
 /**
- * Plays a word's pronunciation off the UI thread. params must be a String[] of data directory,
+ * Plays a word's pronunciation off the UI thread. params must be a String[] of package name,
  * language code and word.
  */
 public class PronunciationTask extends AsyncTask<String, Integer, Long> {
@@ -42,29 +42,29 @@ public class PronunciationTask extends AsyncTask<String, Integer, Long> {
     public Long doInBackground(String... params) {
         // Three elements are read before the length check, so a shorter array throws. An array
         // with more than three elements plays nothing.
-        String applicationDataDirectory = params[0];
+        String packageName = params[0];
         String language = params[1];
-        String replacedParams = params[2];
+        String word = params[2];
 
         if (3 == params.length) {
             if ("en".equals(language)) {
                 // Spaces become underscores for the sound file name, for example "ice cream" gives
                 // "ice_cream".
-                replacedParams = replacedParams.replace(' ', '_');
+                word = word.replace(' ', '_');
                 // Three file-name variants are requested in turn: lower case, capitalized with a
                 // '!' prefix, and lower case with an "@1" suffix.
                 AsyncPlayer att = new AsyncPlayer("pronunciationPlayer");
-                String urlAttString = "http://www.gstatic.com/dictionary/static/sounds/de/0/" + replacedParams.toLowerCase() + ".mp3";
+                String urlAttString = "http://www.gstatic.com/dictionary/static/sounds/de/0/" + word.toLowerCase() + ".mp3";
                 att.play(context, Uri.parse(urlAttString), false, AudioManager.STREAM_MUSIC);
                 // An empty word makes substring(0, 1) throw StringIndexOutOfBoundsException.
                 att.play(context, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/!"
-                        + replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1) + ".mp3"), false, AudioManager.STREAM_MUSIC);
+                        + word.toUpperCase().substring(0, 1) + word.toLowerCase().substring(1) + ".mp3"), false, AudioManager.STREAM_MUSIC);
                 att.play(context, Uri.parse("http://www.gstatic.com/dictionary/static/sounds/de/0/"
-                        + (replacedParams.toUpperCase().substring(0, 1) + replacedParams.toLowerCase().substring(1)).toLowerCase()
+                        + (word.toUpperCase().substring(0, 1) + word.toLowerCase().substring(1)).toLowerCase()
                         + "@1.mp3"), false, AudioManager.STREAM_MUSIC);
             } else {
                 try {
-                    String encodedText = URLEncoder.encode(replacedParams, "UTF-8");
+                    String encodedText = URLEncoder.encode(word, "UTF-8");
                     // URLEncoder turns spaces into '+', which are rewritten here as %20. For
                     // example, "ice cream" becomes "ice%20cream".
                     encodedText = encodedText.replace("+", "%20");
@@ -81,7 +81,7 @@ public class PronunciationTask extends AsyncTask<String, Integer, Long> {
                     // Only HTTP 200 is saved and played. Any other code just disconnects.
                     if (httpConnection.getResponseCode() == 200) {
                         // Every call overwrites the same cache file.
-                        String temporaryPronunciationFile = "/data/data/"+ applicationDataDirectory +"/cache/pronunciation.mp3";
+                        String temporaryPronunciationFile = "/data/data/"+ packageName +"/cache/pronunciation.mp3";
                         FileOutputStream fos = new FileOutputStream(temporaryPronunciationFile);
 
                         InputStream is = httpConnection.getInputStream();

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
 /**
- * Same key handling as BackKeyListener, except that ENTER starts the search of field A.
+ * Same key handling as SearchFieldBKeyListener, except that ENTER starts the search of field A.
  */
 public class SearchFieldAKeyListener implements android.view.View.OnKeyListener {
 

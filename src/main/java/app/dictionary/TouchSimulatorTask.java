@@ -3,7 +3,7 @@ package app.dictionary;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
-import com.dalmedor.a_common.DictionaryActivityPagerAZ.TouchHost;
+import com.dalmedor.a_common.DictionaryActivityPagerAZ.UiHandler;
 
 /**
  * Runs on the thread it is posted to and dispatches straight to field A, so it must run on the UI
@@ -11,9 +11,9 @@ import com.dalmedor.a_common.DictionaryActivityPagerAZ.TouchHost;
  */
 public final class TouchSimulatorTask implements Runnable {
 
-    public final TouchHost host;
+    public final UiHandler host;
 
-    public TouchSimulatorTask(TouchHost host) {
+    public TouchSimulatorTask(UiHandler host) {
         this.host = host;
     }
 

@@ -42,22 +42,22 @@ import android.widget.PopupMenu;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import app.dictionary.BackKeyListener;
 import app.dictionary.BottomInputTouchListener;
 import app.dictionary.DictionaryDatabase;
 import app.dictionary.DictionaryFactory;
 import app.dictionary.ForwardPageClickListener;
-import app.dictionary.NextPageClickListener;
 import app.dictionary.OverflowMenuListener;
+import app.dictionary.PageUpClickListener;
 import app.dictionary.PreviousPageClickListener;
 import app.dictionary.PrimaryFocusListener;
 import app.dictionary.PronunciationTask;
 import app.dictionary.ScrollToCurrentRunnable;
-import app.dictionary.SearchClickListener;
 import app.dictionary.SearchEngine;
 import app.dictionary.SearchFieldAKeyListener;
+import app.dictionary.SearchFieldBKeyListener;
 import app.dictionary.SecondaryFocusListener;
 import app.dictionary.ShiftKeyLongClickListener;
+import app.dictionary.SpeakerClickListener;
 import app.dictionary.ToastNotifier;
 import app.dictionary.ToggleVisibilityClickListener;
 import app.dictionary.TopInputTouchListener;
@@ -153,9 +153,9 @@ public class DictionaryActivityPagerAZ extends Activity {
 
     public Timer suggestTimer;
 
-    public Handler  uiHandler = new TouchHost();
+    public Handler  uiHandler = new UiHandler();
 
-    public class TouchHost extends Handler {
+    public class UiHandler extends Handler {
         public DictionaryActivityPagerAZ pager = activity;
 
         @Override
@@ -891,7 +891,7 @@ public class DictionaryActivityPagerAZ extends Activity {
 
         ImageButton menuButton = (ImageButton) findViewById(com.dalmedor.frenchenglishdictionaries.R.id.menuButton);
         menuButton.setVisibility(View.VISIBLE);
-        menuButton.setOnClickListener(new MenuHost());
+        menuButton.setOnClickListener(new MenuButtonListener());
 
         if (settings.config.getDictionaryType().ordinal() == 40) {
             searchFieldA.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
@@ -901,13 +901,13 @@ public class DictionaryActivityPagerAZ extends Activity {
         bottomLayout = (LinearLayout)findViewById(com.dalmedor.frenchenglishdictionaries.R.id.bottomLinearLayout);
 
         TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        boolean safeMode = true;
+        boolean tabletMode = true;
         // Tablet mode stays on unless the device has a phone radio and its screen is not xlarge.
         // The masked compare is true only for the xlarge size class.
         if (TelephonyManager.PHONE_TYPE_NONE != telephonyManager.getPhoneType() &&
                 Configuration.SCREENLAYOUT_SIZE_XLARGE != (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_XLARGE))
         {
-            safeMode = false;
+            tabletMode = false;
         }
 
         // Only five WebViews exist for any number of engines; page i uses view i % 5.
@@ -917,7 +917,7 @@ public class DictionaryActivityPagerAZ extends Activity {
 
             SearchWebView webView = new SearchWebView(this, encodingString, etcEncodingString);
 
-            webView.setTabletMode(safeMode);
+            webView.setTabletMode(tabletMode);
 
 
             webView.setWebViewClient(new SearchWebViewClient());
@@ -967,8 +967,8 @@ public class DictionaryActivityPagerAZ extends Activity {
         backButton = (Button)findViewById(com.dalmedor.frenchenglishdictionaries.R.id.backButton);
         forwardButton = (Button)findViewById(com.dalmedor.frenchenglishdictionaries.R.id.forwardButton);
 
-        upButton.setOnClickListener(new NextPageClickListener(this));
-        speakerButton.setOnClickListener(new SearchClickListener(this));
+        upButton.setOnClickListener(new PageUpClickListener(this));
+        speakerButton.setOnClickListener(new SpeakerClickListener(this));
         hideTopButton.setOnClickListener(new ToggleVisibilityClickListener(this));
         backButton.setOnClickListener(new PreviousPageClickListener(this));
         forwardButton.setOnClickListener(new ForwardPageClickListener(this));
@@ -1127,7 +1127,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         searchFieldB.setOnFocusChangeListener( new SecondaryFocusListener(this) );
 
         searchFieldA.setOnKeyListener( new SearchFieldAKeyListener(this) );
-        searchFieldB.setOnKeyListener( new BackKeyListener(this) );
+        searchFieldB.setOnKeyListener( new SearchFieldBKeyListener(this) );
 
         loadEngineLists();
         rebuildEngineButtons();
@@ -1148,7 +1148,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         exitHelper = new ToastNotifier(this, exitMessage);
     }
 
-    public class MenuHost implements View.OnClickListener {
+    public class MenuButtonListener implements View.OnClickListener {
         public DictionaryActivityPagerAZ pager = activity;
 
         @Override

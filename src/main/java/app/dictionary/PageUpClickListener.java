@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
-public final class NextPageClickListener implements
+public final class PageUpClickListener implements
         android.view.View.OnClickListener {
 
     public final DictionaryActivityPagerAZ host;
 
-    public NextPageClickListener(DictionaryActivityPagerAZ activity) {
+    public PageUpClickListener(DictionaryActivityPagerAZ activity) {
         this.host = activity;
     }
 

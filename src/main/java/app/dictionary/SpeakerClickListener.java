@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.dalmedor.a_common.DictionaryActivityPagerAZ;
 
-public final class SearchClickListener implements View.OnClickListener {
+public final class SpeakerClickListener implements View.OnClickListener {
     public final DictionaryActivityPagerAZ host;
 
-    public SearchClickListener(DictionaryActivityPagerAZ activity) {
+    public SpeakerClickListener(DictionaryActivityPagerAZ activity) {
         this.host = activity;
     }
 

@@ -12,11 +12,11 @@ import com.dalmedor.a_common.DictionaryActivityPagerAZ;
  * Key handling for search field B. ENTER starts its search, and BACK closes editing while
  * the field has focus.
  */
-public class BackKeyListener implements View.OnKeyListener {
+public class SearchFieldBKeyListener implements View.OnKeyListener {
 
     public final DictionaryActivityPagerAZ host;
 
-    public BackKeyListener(DictionaryActivityPagerAZ host) {
+    public SearchFieldBKeyListener(DictionaryActivityPagerAZ host) {
         this.host = host;
     }
 
