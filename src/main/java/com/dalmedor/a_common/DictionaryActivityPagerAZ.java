@@ -893,7 +893,7 @@ public class DictionaryActivityPagerAZ extends Activity {
         menuButton.setVisibility(View.VISIBLE);
         menuButton.setOnClickListener(new MenuButtonListener());
 
-        if (settings.config.getDictionaryType().ordinal() == 40) {
+        if (settings.config.getDictionaryType() == DictionaryFactory.DictionaryType.DICTIONARY_ID_KO) {
             searchFieldA.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI);
         }
 

@@ -51,20 +51,20 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		if(modifiedCodes != null) {
 			// The length must be a multiple of 6, or substring throws. A non-digit chunk throws
 			// NumberFormatException.
-			for(int o = 0; o < modifiedCodes.length(); o += 6) { // 6: Key Length
-				int	code = Integer.parseInt(modifiedCodes.substring(o, o+6));
+			for(int offset = 0; offset < modifiedCodes.length(); offset += 6) { // 6: Key Length
+				int	code = Integer.parseInt(modifiedCodes.substring(offset, offset+6));
 				// The six-character code itself is the key of its enabled flag, which defaults to
 				// false.
-				boolean bEnable = defaultSettings.getBoolean(modifiedCodes.substring(o, o+6), false);
+				boolean bEnable = defaultSettings.getBoolean(modifiedCodes.substring(offset, offset+6), false);
 				abEngines.addLast(new SearchEngine(code, bEnable, settings.config.getDictionaryType()));
 			}
 		}
 		
 		// 2. Load B->A Engines
 		if((modifiedCodes = defaultSettings.getString("NEW_B_A_ENGINE_CODE_LIST", null)) != null) {
-			for(int o = 0; o < modifiedCodes.length(); o += 6) { // 6: Key Length
-				int	code = Integer.parseInt(modifiedCodes.substring(o, o+6));
-				boolean bEnable = defaultSettings.getBoolean(modifiedCodes.substring(o, o+6), false);
+			for(int offset = 0; offset < modifiedCodes.length(); offset += 6) { // 6: Key Length
+				int	code = Integer.parseInt(modifiedCodes.substring(offset, offset+6));
+				boolean bEnable = defaultSettings.getBoolean(modifiedCodes.substring(offset, offset+6), false);
 				baEngines.addLast(new SearchEngine(code, bEnable, settings.config.getDictionaryType()));
 			}
 		}	
@@ -102,7 +102,7 @@ public class SettingActivityPagerABAZ extends TabActivity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View rowView = ((Activity) context).getLayoutInflater().inflate(R.layout.setting_row_no_check, null);
-			SearchEngine engine = (SearchEngine) getItem(position);		
+			SearchEngine engine = getItem(position);		
 			
 			// 1. Set Engine Image
 			ImageView engineImage = (ImageView)rowView.findViewById(R.id.engineImage);
@@ -183,21 +183,21 @@ public class SettingActivityPagerABAZ extends TabActivity {
 				@Override
 				public void onClick(View v) {
 					int index = (Integer) v.getTag();
-					SearchEngine urlInfo;
+					SearchEngine moved;
 					
 					// Ignore first element
 					if(index > 0) {
 						// The current tab picks the list. The engine swaps with its predecessor,
 						// so index 2 moves to 1.
 						if(getTabHost().getCurrentTab() == 0) {
-							urlInfo = abEngines.get(index);
+							moved = abEngines.get(index);
 							abEngines.remove(index);
-							abEngines.add(index-1, urlInfo);
+							abEngines.add(index-1, moved);
 							
 						} else if(1 == getTabHost().getCurrentTab()) {
-							urlInfo = baEngines.get(index);
+							moved = baEngines.get(index);
 							baEngines.remove(index);
-							baEngines.add(index-1, urlInfo);							
+							baEngines.add(index-1, moved);							
 						}
 						
 						// 1. Refresh
