@@ -418,11 +418,14 @@ public class DictionaryActivityPagerAZ extends Activity {
 
         @Override
         public void destroyItem(ViewGroup container, int position, Object page) {
-            // The view stays while a page beside the current one holds it.
-            int gap = Math.floorMod(position - webPager.getCurrentItem(), webViews.size());
-            if (1 < gap && gap < webViews.size() - 1) {
-                container.removeView((View) page);
+            // The view stays while the current page or one beside it holds it.
+            int current = webPager.getCurrentItem();
+            for (int near = Math.max(0, current - 1); near <= Math.min(getCount() - 1, current + 1); near++) {
+                if (near % webViews.size() == position % webViews.size()) {
+                    return;
+                }
             }
+            container.removeView((View) page);
         }
 
         @Override

@@ -76,9 +76,12 @@ public class SearchTest {
     public void enterInFieldBSearchesTheReverseEngines() throws Exception {
         DictionaryActivityPagerAZ activity = AppRunner.start();
         enter(activity.searchFieldA, "chat");
+        activity.abButtons.get(7).performClick();
         touch(activity.searchFieldB, MotionEvent.ACTION_DOWN, 10);
         enter(activity.searchFieldB, "cat");
 
+        assertEquals(0, activity.webPager.getCurrentItem());
+        assertEquals(2, activity.webPager.getChildCount());
         assertEquals(9, activity.bottomLayout.getChildCount());
         assertSame(activity.baButtons.get(0), activity.bottomLayout.getChildAt(0));
         assertEquals("https://www.collinsdictionary.com/dictionary/english-french/cat", url(activity, 0));
